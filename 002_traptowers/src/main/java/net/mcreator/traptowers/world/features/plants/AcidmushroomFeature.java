@@ -1,0 +1,62 @@
+package net.mcreator.traptowers.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.traptowers.init.TrapTowersModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class AcidmushroomFeature extends RandomPatchFeature {
+	public static AcidmushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and fills all three static fields. They stay null until this runs, so it
+	 * must be called before CONFIGURED_FEATURE or PLACED_FEATURE is read. Each call replaces them
+	 * with new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AcidmushroomFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trap_towers:acidmushroom", FEATURE, (FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TrapTowersModBlocks.ACIDMUSHROOM.get())), List.of(), 1)));
+		// Count 6 followed by RarityFilter 32 keeps each of the 6 attempts with chance 1/32. That
+		// averages 6/32, about 0.19 patches per chunk. BiomeFilter is last, so it only checks
+		// positions that survived.
+		PLACED_FEATURE = PlacementUtils.m_206509_("trap_towers:acidmushroom", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public AcidmushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions get no patch here, even when their biome lists this feature.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

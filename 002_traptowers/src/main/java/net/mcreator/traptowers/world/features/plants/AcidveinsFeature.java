@@ -1,0 +1,70 @@
+package net.mcreator.traptowers.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.traptowers.init.TrapTowersModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class AcidveinsFeature extends RandomPatchFeature {
+	public static AcidveinsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The three static fields stay null until this runs. It must be called once before
+	 * CONFIGURED_FEATURE or PLACED_FEATURE is used.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AcidveinsFeature();
+		// Column height is drawn by BiasedToBottomInt from 2 to 4, so short two-block columns are
+		// the most common. ACIDVEINS appears both as the placed block and in the placement
+		// predicate, so swapping the block means editing both.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trap_towers:acidveins", FEATURE, (FeatureUtils.m_206470_(1,
+				PlacementUtils.m_206498_(Feature.f_190875_,
+						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
+								BlockStateProvider.m_191382_(TrapTowersModBlocks.ACIDVEINS.get())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
+								BlockPredicate.m_190399_(TrapTowersModBlocks.ACIDVEINS.get().m_49966_(), BlockPos.f_121853_))))));
+		// Count 4 followed by RarityFilter 32 keeps each attempt with chance 1/32, averaging 4/32
+		// = 0.125 patches per chunk. This is the sparsest of these plants.
+		PLACED_FEATURE = PlacementUtils.m_206509_("trap_towers:acidveins", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public AcidveinsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Placement outside the listed dimension returns false without calling the superclass.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
