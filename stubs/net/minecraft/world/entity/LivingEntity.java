@@ -42,11 +42,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public void m_6135_() {
-		Vec3 motion = m_20184_();
-		m_20256_(new Vec3(motion.f_82479_, 0.42, motion.f_82481_));
-	}
-
 	public void m_8119_() {
 		activeEffects.values().removeIf(effect -> !effect.m_19552_(this));
 		super.m_8119_();

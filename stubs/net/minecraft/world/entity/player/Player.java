@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
-	public AbstractContainerMenu f_36096_ = new AbstractContainerMenu(46);
+	public AbstractContainerMenu f_36096_ = new AbstractContainerMenu();
 
 	public Player(Level level) {
 		super(null, level);

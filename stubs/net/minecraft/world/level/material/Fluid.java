@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
+import net.minecraftforge.fluids.FluidType;
+
 public abstract class Fluid {
+	public abstract Item m_6859_();
+
+	public abstract FluidType getFluidType();
 }

@@ -3,6 +3,9 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material f_76296_ = new Material();
+	public static final Material f_76305_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76320_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76315_ = new Material();
 }

@@ -75,5 +75,17 @@ public abstract class BlockBehaviour {
 		public Properties m_222994_() {
 			return this;
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this;
+		}
 	}
 }

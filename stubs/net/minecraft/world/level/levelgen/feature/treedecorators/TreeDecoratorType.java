@@ -1,5 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
+import com.mojang.serialization.Codec;
+
 public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> c) {
+	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.traptowers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BigblackstonespikeBlock extends Block {
+	public BigblackstonespikeBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
+	}
+}

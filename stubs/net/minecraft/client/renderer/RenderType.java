@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final Map<ResourceLocation, RenderType> f_173171_ = new HashMap<>();
+
+	public static RenderType m_110488_(ResourceLocation l) {
+		return f_173171_.computeIfAbsent(l, k -> new RenderType());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean b) {
+	}
+}

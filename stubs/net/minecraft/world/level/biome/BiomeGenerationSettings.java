@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record BiomeGenerationSettings(List<HolderSet<PlacedFeature>> m_47818_) {
+	public static class Builder {
+		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
+
+		public Builder m_204201_(GenerationStep.Decoration d, Holder<PlacedFeature> f) {
+			features.add(f);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(List.of(features::stream));
+		}
+	}
+}

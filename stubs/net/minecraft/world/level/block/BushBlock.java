@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int i) {
+		return new RarityFilter();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib 3.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.provider.GeoModelProvider;
+
+public interface IGeoRenderer<T> {
+	GeoModelProvider getGeoModelProvider();
+
+	default void render(GeoModel m, T o, float t, RenderType type, PoseStack p, MultiBufferSource s, VertexConsumer v, int l, int ov, float r, float g, float b, float a) {
+	}
+}
