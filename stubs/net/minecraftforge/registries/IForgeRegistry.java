@@ -1,14 +1,9 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;

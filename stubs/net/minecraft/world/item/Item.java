@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();

@@ -59,8 +59,8 @@ class WorldGenTest {
 			var feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation("trap_towers", id));
 			for (var field : feature.getClass().getFields())
 				assertNotNull(field.get(null));
-			assertFalse(place(feature, new ServerLevel(server, Level.f_46429_)));
-			assertTrue(place(feature, new ServerLevel(server, Level.f_46428_)));
+			assertFalse(place(feature, new ServerLevel(Level.f_46429_, null)));
+			assertTrue(place(feature, new ServerLevel(Level.f_46428_, null)));
 		}
 		for (Path file : (Iterable<Path>) Files.walk(Path.of("src/main/resources/data")).filter(Files::isRegularFile)::iterator) {
 			var text = Files.readString(file);

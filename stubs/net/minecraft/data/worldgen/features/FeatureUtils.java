@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class FeatureUtils {
 	public static RandomPatchConfiguration m_206470_(int i, Holder<PlacedFeature> f) {

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
+import java.util.*;
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public static class Parameter {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1, 1, null, null, null, null, null);

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.manager;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 
 public class AnimationFactory {
 	public AnimationFactory(IAnimatable a) {

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> c) {
