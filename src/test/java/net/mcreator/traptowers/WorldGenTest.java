@@ -59,12 +59,14 @@ class WorldGenTest {
 			var feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation("trap_towers", id));
 			for (var field : feature.getClass().getFields())
 				assertNotNull(field.get(null));
-			assertFalse(place(feature, new ServerLevel(Level.f_46429_, null)));
-			assertTrue(place(feature, new ServerLevel(Level.f_46428_, null)));
+			assertFalse(place(feature, server.m_129783_()));
+			assertTrue(place(feature, new ServerLevel(Level.f_46429_, null)));
 		}
 		for (Path file : (Iterable<Path>) Files.walk(Path.of("src/main/resources/data")).filter(Files::isRegularFile)::iterator) {
 			var text = Files.readString(file);
-			JsonParser.parseString(text);
+			var json = JsonParser.parseString(text).getAsJsonObject();
+			if (file.getParent().endsWith("biome_modifier"))
+				assertEquals("#minecraft:is_nether", json.get("biomes").getAsString());
 			for (var id = Pattern.compile("trap_towers:\\w+").matcher(text); id.find();) {
 				var name = new ResourceLocation(id.group());
 				assertTrue(Stream.of(ForgeRegistries.FEATURES, ForgeRegistries.BLOCKS, ForgeRegistries.BIOMES).anyMatch(r -> r.getValue(name) != null));
@@ -75,7 +77,10 @@ class WorldGenTest {
 	@Test
 	void arena() {
 		ResourceLocation id = new ResourceLocation("trap_towers:gravitonarena");
+		ServerLevel nether = new ServerLevel(Level.f_46429_, null);
 		place(ForgeRegistries.FEATURES.getValue(id), server.m_129783_());
-		assertTrue(server.m_129783_().m_215082_().m_230407_(id).isPresent());
+		place(ForgeRegistries.FEATURES.getValue(id), nether);
+		assertTrue(server.m_129783_().m_215082_().m_230407_(id).isEmpty());
+		assertTrue(nether.m_215082_().m_230407_(id).isPresent());
 	}
 }

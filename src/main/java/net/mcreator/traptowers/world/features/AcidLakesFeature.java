@@ -13,7 +13,7 @@ public class AcidLakesFeature extends LakeFeature {
 	 * Only this one dimension key is accepted. Set.of throws on duplicate elements, so list each
 	 * key once when adding more.
 	 */
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
 
 	public AcidLakesFeature() {
 		super(LakeFeature.Configuration.f_190953_);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFea
  * The same single-dimension gate as the lake feature, applied to the superclass's mushroom shape.
  */
 public class AcidTreeFeature extends HugeRedMushroomFeature {
-    private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
 
     public AcidTreeFeature() {
         super(HugeMushroomFeatureConfiguration.f_67739_);

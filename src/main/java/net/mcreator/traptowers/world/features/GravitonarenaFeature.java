@@ -33,7 +33,7 @@ public class GravitonarenaFeature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public GravitonarenaFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

@@ -45,7 +45,7 @@ public class AcidmushroomFeature extends RandomPatchFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public AcidmushroomFeature() {
 		super(RandomPatchConfiguration.f_67902_);

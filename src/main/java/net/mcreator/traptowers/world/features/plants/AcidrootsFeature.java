@@ -42,7 +42,7 @@ public class AcidrootsFeature extends RandomPatchFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public AcidrootsFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -53,7 +53,7 @@ public class AcidveinsFeature extends RandomPatchFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public AcidveinsFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -44,7 +44,7 @@ public class GravitywartFeature extends RandomPatchFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public GravitywartFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -46,7 +46,7 @@ public class ReversalSproutsFeature extends RandomPatchFeature {
 	/**
 	 * Only dimensions whose key is in this set can generate the patch.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public ReversalSproutsFeature() {
 		super(RandomPatchConfiguration.f_67902_);
