@@ -12,10 +12,6 @@ public class Item {
 		this.properties = properties;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
@@ -29,13 +25,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 

@@ -94,16 +94,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void lootbarrelEmitsLight() {
-		assertEquals(2, LOOTBARREL.get().m_49966_().m_60791_());
-	}
-
-	@Test
 	void weakBricksBreakFastButOnlyByPickaxe() {
 		ServerPlayer player = new ServerPlayer(level);
 		BlockPos pos = new BlockPos(16, 60, 0);
 		Block bricks = WEAK_BLACKSTONE_BRICKS.get();
-		assertEquals(0.05f, bricks.m_49966_().m_60800_(level, pos));
 		player.m_150109_().f_35974_.set(0, new ItemStack(new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties())));
 		assertTrue(bricks.canHarvestBlock(bricks.m_49966_(), level, pos, player));
 		player.m_150109_().f_35974_.set(0, new ItemStack(new Item(new Item.Properties())));

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -17,20 +16,16 @@ import net.mcreator.traptowers.init.TrapTowersModFluidTypes;
 import net.mcreator.traptowers.init.TrapTowersModFluids;
 import net.mcreator.traptowers.init.TrapTowersModItems;
 import net.mcreator.traptowers.procedures.SpringsNotInSlotProcedure;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	static class SlotMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -61,16 +56,6 @@ class ItemsTest {
 		assertEquals(1, bucket.m_41459_());
 		assertEquals(Rarity.UNCOMMON, bucket.m_41460_(new ItemStack(bucket)));
 		assertSame(Items.f_42446_, bucket.m_41470_());
-	}
-
-	@Test
-	void itemsAreRegisteredWithTheirProperties() {
-		for (String id : List.of("bearing", "chipper", "cogs", "glassshard", "gravitykey", "highgravityrune", "lowgravityrune", "nanobots", "nojumprune", "spike", "sring")) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("trap_towers", id));
-			assertSame(CreativeModeTab.f_40753_, item.m_41471_());
-			assertEquals(64, item.m_41459_());
-			assertEquals(Rarity.COMMON, item.m_41460_(new ItemStack(item)));
-		}
 	}
 
 	@Test

@@ -3,12 +3,13 @@ package net.mcreator.traptowers.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class AcidveinsBlock extends BushBlock {
 	public AcidveinsBlock() {
-		super(Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
 	}
 
 	@Override

@@ -1,10 +1,11 @@
 package net.mcreator.traptowers.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BlackstonespikeblockBlock extends Block {
 	public BlackstonespikeblockBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
 	}
 }

@@ -7,12 +7,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class InactiveweakblackstoneBlock extends Block {
 	public InactiveweakblackstoneBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_());
 	}
 
 	@Override

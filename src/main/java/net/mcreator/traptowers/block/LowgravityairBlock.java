@@ -5,12 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class LowgravityairBlock extends Block {
 	public LowgravityairBlock() {
-		super(Properties.m_60939_(Material.f_76296_).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60955_());
 	}
 
 	@Override

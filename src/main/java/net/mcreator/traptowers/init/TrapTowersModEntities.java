@@ -1,6 +1,5 @@
 package net.mcreator.traptowers.init;
 
-import net.mcreator.traptowers.TrapTowersMod;
 import net.mcreator.traptowers.entity.GravitongolemEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TrapTowersModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TrapTowersMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "trap_towers");
 	public static final RegistryObject<EntityType<GravitongolemEntity>> GRAVITONGOLEM = REGISTRY.register("gravitongolem",
 			() -> EntityType.Builder.m_20704_(GravitongolemEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("gravitongolem"));
 

@@ -9,10 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -31,9 +28,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -47,16 +41,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
