@@ -6,7 +6,6 @@ import net.mcreator.traptowers.TrapTowersMod;
 import net.mcreator.traptowers.init.TrapTowersModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -40,9 +39,9 @@ public class BigspiketrappedpollishedblackstonebricksEntityWalksOnTheBlockProced
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y + 1, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trap_towers:spike_up_big")), SoundSource.BLOCKS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trap_towers:spike_up_big")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trap_towers:spike_up_big")),
+				_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trap_towers:spike_up_big")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
 		}

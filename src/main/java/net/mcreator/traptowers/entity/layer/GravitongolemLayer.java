@@ -25,7 +25,7 @@ public class GravitongolemLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// One render type built from LAYER feeds both the render call and its vertex buffer, so
 		// the two always match.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Paired with the m_85849_ call at the end. Any transform added here must stay between the
 		// two calls.
 		matrixStackIn.m_85836_();
@@ -33,7 +33,7 @@ public class GravitongolemLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 		// Draws the MODEL geometry with the LAYER texture, passing 1 for each of the four trailing
 		// colour arguments.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 
